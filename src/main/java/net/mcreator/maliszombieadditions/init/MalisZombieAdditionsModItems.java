@@ -7,6 +7,7 @@ import net.mcreator.maliszombieadditions.item.ChainSawItem;
 import net.mcreator.maliszombieadditions.item.CrowbarItem;
 import net.mcreator.maliszombieadditions.item.DiamondDustItem;
 import net.mcreator.maliszombieadditions.item.FireRodItem;
+import net.mcreator.maliszombieadditions.item.FirefighterItem;
 import net.mcreator.maliszombieadditions.item.HammerItem;
 import net.mcreator.maliszombieadditions.item.IronStickItem;
 import net.mcreator.maliszombieadditions.item.KatanaItem;
@@ -87,6 +88,10 @@ public class MalisZombieAdditionsModItems {
      */
     public static final RegistryObject<Item> SCRAP_ORE = block(MalisZombieAdditionsModBlocks.SCRAP_ORE);
     public static final RegistryObject<Item> SCRAP = REGISTRY.register("scrap", ScrapItem::new);
+    public static final RegistryObject<Item> FIREFIGHTER_HELMET = REGISTRY.register("firefighter_helmet",
+            FirefighterItem.Helmet::new);
+    public static final RegistryObject<Item> FIREFIGHTER_CHESTPLATE = REGISTRY.register("firefighter_chestplate",
+            FirefighterItem.Chestplate::new);
 
     /**
      * Shorthand for a block item with default properties.

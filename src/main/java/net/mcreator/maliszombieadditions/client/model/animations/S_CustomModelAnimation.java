@@ -1,0 +1,27 @@
+package net.mcreator.maliszombieadditions.client.model.animations;
+
+import net.minecraft.client.animation.AnimationChannel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.Keyframe;
+import net.minecraft.client.animation.KeyframeAnimations;
+
+/**
+ * Spitter walk animation
+ */
+public class S_CustomModelAnimation {
+    public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(1.0F)
+            .m_232274_()
+            .m_232279_("RightLeg", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+                    new Keyframe[]{
+                            new Keyframe(0.0F, KeyframeAnimations.m_253186_(30.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+                            new Keyframe(0.5F, KeyframeAnimations.m_253186_(-30.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+                            new Keyframe(1.0F, KeyframeAnimations.m_253186_(30.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)
+                    }))
+            .m_232279_("LeftLeg", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+                    new Keyframe[]{
+                            new Keyframe(0.0F, KeyframeAnimations.m_253186_(-30.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+                            new Keyframe(0.5F, KeyframeAnimations.m_253186_(30.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+                            new Keyframe(1.0F, KeyframeAnimations.m_253186_(-30.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)
+                    }))
+            .m_232282_();
+}

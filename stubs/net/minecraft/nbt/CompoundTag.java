@@ -1,0 +1,23 @@
+// Stand-in for Minecraft: named values kept as given.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag {
+	private final Map<String, Object> values = new HashMap<>();
+
+	public Object get(String key) {
+		return values.get(key);
+	}
+
+	public void put(String key, Object value) {
+		values.put(key, value);
+	}
+
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		copy.values.putAll(values);
+		return copy;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: the one game item this mod's rules name.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.ItemTags;
+
+public class Items {
+	public static final Item f_42647_ = new Item(new Item.Properties());
+
+	static {
+		f_42647_.tags.add(ItemTags.f_13168_);
+	}
+}
