@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the client's entity models.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.model.geom.EntityModelSet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: keeps copies of the stacks in the tag, not serialised.
+// Minecraft stand-in: keeps copies of the stacks in the tag, not serialised.
 package net.minecraft.world;
 
 import java.util.List;

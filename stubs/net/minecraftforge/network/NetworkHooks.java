@@ -1,4 +1,4 @@
-// Stand-in for Forge: opens the server's menu; sends nothing.
+// Forge stand-in.
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: reads its entry from the registry, and refuses before it is registered.
+// Forge stand-in: reads its entry from the registry, and refuses before it is registered.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

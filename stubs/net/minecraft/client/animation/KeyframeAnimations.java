@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: moves the named parts by the keyframes at the given time.
+// Minecraft stand-in.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a translation key, not translated.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 
 public record Component(String key) {

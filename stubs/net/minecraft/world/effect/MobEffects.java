@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the game's effects, without their own actions.
+// Minecraft stand-in: the game's effects, without their own actions.
 package net.minecraft.world.effect;
 
 public class MobEffects {

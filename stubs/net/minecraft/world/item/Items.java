@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the one game item this mod's rules name.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.ItemTags;

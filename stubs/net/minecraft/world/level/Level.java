@@ -1,8 +1,7 @@
-// Stand-in for Minecraft: a side and the entities added to it; no world.
+// Minecraft stand-in: a side and the entities added to it; no world.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.entity.Entity;
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the context of the mod being built.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft: the baked layer definitions.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 

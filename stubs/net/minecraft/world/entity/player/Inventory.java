@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: main inventory (hotbar first), armour (feet to head) and offhand.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;

@@ -1,8 +1,7 @@
-// Stand-in for Forge: the enqueued work runs when the loader calls runWork.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class FMLClientSetupEvent {
 	private final List<Runnable> work = new ArrayList<>();

@@ -17,8 +17,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Right-click on the server opens the backpack's menu for the stack in that hand; the hand goes
- * to the client as one byte, 0 for the main hand.
+ * Right-click on the server opens the menu for the stack in that hand (0 for the main hand).
  */
 public class BackpackItem extends Item {
 	public BackpackItem() {

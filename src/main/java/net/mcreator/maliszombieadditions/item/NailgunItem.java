@@ -11,8 +11,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Fires a nail where the player looks, using one NAIL from the inventory; creative needs and uses
- * none.
+ * Fires a nail using one NAIL from the inventory; creative needs none.
  */
 public class NailgunItem extends Item {
 	public NailgunItem() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: draws nothing.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -12,10 +12,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		this.f_97732_ = menu;
-	}
-
-	public T m_6262_() {
-		return f_97732_;
 	}
 
 	protected abstract void m_7286_(GuiGraphics graphics, float partialTicks, int mouseX, int mouseY);

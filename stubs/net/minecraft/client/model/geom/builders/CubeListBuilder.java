@@ -1,8 +1,7 @@
-// Stand-in for Minecraft: keeps each box as {u, v, x, y, z, width, height, depth, grow}.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class CubeListBuilder {
 	final List<float[]> cubes = new ArrayList<>();

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft: each living entity type's attributes; a type without them is refused.
+// Minecraft stand-in: each living entity type's attributes; a type without them is refused.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
