@@ -5,11 +5,6 @@ import java.util.function.Consumer;
 import net.mcreator.maliszombieadditions.client.model.Modelfirefighter_helmet;
 import net.mcreator.maliszombieadditions.procedures.FirefighterChestplateTickEventProcedure;
 import net.mcreator.maliszombieadditions.procedures.FirefighterHelmetTickEventProcedure;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.Model;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -35,12 +30,7 @@ public abstract class FirefighterItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public Model getGenericArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					return new Modelfirefighter_helmet<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelfirefighter_helmet.LAYER_LOCATION));
-				}
-			});
+			RebreatherItem.drawWith(consumer, Modelfirefighter_helmet.LAYER_LOCATION, Modelfirefighter_helmet::new);
 		}
 
 		@Override

@@ -1,12 +1,15 @@
 package net.mcreator.maliszombieadditions.item;
 
 import java.util.function.Consumer;
+import java.util.function.Function;
 
 import net.mcreator.maliszombieadditions.client.model.Modelrebreather;
 import net.mcreator.maliszombieadditions.procedures.RebreatherHelmetTickEventProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.Model;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -74,6 +77,18 @@ public abstract class RebreatherItem extends ArmorItem {
 		};
 	}
 
+	/**
+	 * Has the worn piece drawn with the given model, baked from its layer.
+	 */
+	static void drawWith(Consumer<IClientItemExtensions> consumer, ModelLayerLocation layer, Function<ModelPart, Model> model) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public Model getGenericArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+				return model.apply(Minecraft.m_91087_().m_167973_().m_171103_(layer));
+			}
+		});
+	}
+
 	public RebreatherItem(ArmorItem.Type type, Item.Properties properties) {
 		super(MATERIAL, type, properties);
 	}
@@ -85,12 +100,7 @@ public abstract class RebreatherItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public Model getGenericArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					return new Modelrebreather<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelrebreather.LAYER_LOCATION));
-				}
-			});
+			drawWith(consumer, Modelrebreather.LAYER_LOCATION, Modelrebreather::new);
 		}
 
 		@Override
