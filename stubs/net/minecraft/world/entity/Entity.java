@@ -65,4 +65,8 @@ public abstract class Entity {
 	public int m_20094_() {
 		return remainingFireTicks;
 	}
+
+	public void m_146870_() {
+		level.entities.remove(this);
+	}
 }

@@ -29,7 +29,7 @@ public abstract class AbstractContainerMenu {
 	public void m_6877_(Player player) {
 	}
 
-	/** Tops up stacks of the same item in the slots from start to end, then fills the first empty one. */
+	/** Tops up stacks of the same item in the slots from start to end, then fills the first empty one that takes it. */
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverseDirection) {
 		boolean moved = false;
 		for (int pass = 0; pass < 2; pass++)
@@ -44,7 +44,7 @@ public abstract class AbstractContainerMenu {
 						slot.m_6654_();
 						moved = true;
 					}
-				} else if (pass == 1 && target.m_41619_()) {
+				} else if (pass == 1 && target.m_41619_() && slot.m_5857_(stack)) {
 					slot.m_5852_(stack.m_41620_(stack.m_41613_()));
 					moved = true;
 				}

@@ -6,6 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
 
 /**
  * The nail the nailgun fires.
@@ -22,5 +23,12 @@ public class NailProjectileEntity extends ThrowableItemProjectile {
 	@Override
 	protected Item m_7881_() {
 		return MalisZombieAdditionsModItems.NAIL.get();
+	}
+
+	@Override
+	public void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		if (!this.m_9236_().m_5776_())
+			this.m_146870_();
 	}
 }

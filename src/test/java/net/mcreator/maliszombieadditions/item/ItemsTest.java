@@ -15,6 +15,7 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -111,11 +112,12 @@ class ItemsTest extends ModTest {
 		assertTrue(level.entities.isEmpty());
 		player.m_150109_().f_35974_.set(5, new ItemStack(NAIL.get(), 2));
 		NAILGUN.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertInstanceOf(NailProjectileEntity.class, level.entities.get(0));
 		assertEquals(1, player.m_150109_().f_35974_.get(5).m_41613_());
+		((NailProjectileEntity) level.entities.get(0)).m_6532_(new EntityHitResult(player));
+		assertTrue(level.entities.isEmpty());
 		player.m_150110_().f_35937_ = true;
 		NAILGUN.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(2, level.entities.size());
+		assertEquals(1, level.entities.size());
 		assertEquals(1, player.m_150109_().f_35974_.get(5).m_41613_());
 	}
 

@@ -27,12 +27,22 @@ public class BackpackguiMenu extends AbstractContainerMenu {
 		ContainerHelper.m_18980_(this.backpack.m_41784_(), items);
 		for (int si = 0; si < 27; ++si) {
 			this.storage.m_6836_(si, items.get(si));
-			this.m_38897_(new Slot(this.storage, si, 8 + si % 9 * 18, 18 + si / 9 * 18));
+			this.m_38897_(new Slot(this.storage, si, 8 + si % 9 * 18, 18 + si / 9 * 18) {
+				@Override
+				public boolean m_5857_(ItemStack stack) {
+					return stack != backpack;
+				}
+			});
 		}
 		for (int si = 0; si < 27; ++si)
 			this.m_38897_(new Slot(inv, si + 9, 8 + si % 9 * 18, 84 + si / 9 * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142) {
+				@Override
+				public boolean m_8010_(Player player) {
+					return this.m_7993_() != backpack;
+				}
+			});
 	}
 
 	@Override

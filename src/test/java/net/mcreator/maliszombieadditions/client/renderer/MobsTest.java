@@ -97,5 +97,6 @@ class MobsTest extends ModTest {
 		assertEffect(target, MobEffects.f_19614_, 20, 1);
 		assertEffect(target, MobEffects.f_19604_, 4, 1);
 		assertEquals(80, target.m_20094_());
+		assertTrue(level.entities.isEmpty());
 	}
 }

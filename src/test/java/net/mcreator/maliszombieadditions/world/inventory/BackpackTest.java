@@ -46,6 +46,9 @@ class BackpackTest extends ModTest {
 		player.m_6915_();
 		player.m_150109_().f_35974_.set(0, held);
 		assertEquals(NAIL.get(), open(player).f_38839_.get(1).m_7993_().m_41720_());
+		player.f_36096_.m_7648_(player, 54);
+		assertSame(held, player.m_150109_().f_35974_.get(0));
+		assertFalse(player.f_36096_.f_38839_.get(54).m_8010_(player));
 	}
 
 	@Test
