@@ -11,6 +11,6 @@ public class CrowbarLivingEntityIsHitWithToolProcedure {
 			return;
 		// 13 ticks at level II. The two false flags make it non-ambient with hidden particles.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 13, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 13, 1, false, false));
 	}
 }
