@@ -55,15 +55,15 @@ public class BackpackguiMenu extends AbstractContainerMenu {
 		Slot slot = this.f_38839_.get(index);
 		if (!slot.m_6657_())
 			return ItemStack.f_41583_;
-		ItemStack itemstack1 = slot.m_7993_();
-		ItemStack itemstack = itemstack1.m_41777_();
-		if (index < 27 ? !this.m_38903_(itemstack1, 27, this.f_38839_.size(), true) : !this.m_38903_(itemstack1, 0, 27, false))
+		ItemStack stack = slot.m_7993_();
+		ItemStack copy = stack.m_41777_();
+		if (index < 27 ? !this.m_38903_(stack, 27, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, 27, false))
 			return ItemStack.f_41583_;
-		if (itemstack1.m_41619_())
+		if (stack.m_41619_())
 			slot.m_5852_(ItemStack.f_41583_);
 		else
 			slot.m_6654_();
-		return itemstack;
+		return copy;
 	}
 
 	@Override
